@@ -1,0 +1,111 @@
+package org.cocos2dx.cpp;
+
+import android.util.Log;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
+import com.vivo.mobilead.banner.BannerAdParams;
+import com.vivo.mobilead.banner.VivoBannerAd;
+import com.vivo.mobilead.listener.IAdListener;
+import com.vivo.mobilead.model.BackUrlInfo;
+import com.vivo.mobilead.model.VivoAdError;
+
+public class VivoBannerADManager {
+    private static final String TAG = "InitializeSDKBanner";
+    private BannerAdParams adParams;
+    private FrameLayout flContainer;
+    private VivoBannerAd vivoBannerAd;
+    private static volatile VivoBannerADManager sManager;
+
+    private VivoBannerADManager() {
+    }
+
+    /**
+     * Double-checked locking: the volatile field keeps other threads from seeing a half-built
+     * instance, and the lock is taken only while none exists.
+     */
+    public static VivoBannerADManager getManager() {
+        if (sManager == null) {
+            synchronized (VivoBannerADManager.class) {
+                if (sManager == null) {
+                    sManager = new VivoBannerADManager();
+                }
+            }
+        }
+
+        return sManager;
+    }
+
+    protected void initAdParams() {
+        BannerAdParams.Builder builder = new BannerAdParams.Builder("YOUR_BANNER_POSITION_ID");
+        // The banner refreshes itself every 30 seconds.
+        builder.setRefreshIntervalSeconds(30);
+        builder.setBackUrlInfo(new BackUrlInfo("", "X"));
+        adParams = builder.build();
+    }
+
+    protected void loadAd(AppActivity context, RelativeLayout frameLayout) {
+        initAdParams();// 初始化广告参数
+        // The old banner is destroyed before the field is replaced, so repeated loadAd calls leave
+        // only one live banner.
+        if (vivoBannerAd != null) {// 如果广告已经存在，销毁旧广告
+            vivoBannerAd.destroy();
+        }
+        // 调用广告调用类
+        vivoBannerAd = new VivoBannerAd(context, adParams, new IAdListener() {
+            @Override
+            public void onAdReady() {
+                frameLayout.setVisibility(View.VISIBLE);
+            }
+
+            @Override
+            public void onAdClick() {
+            }
+
+            @Override
+            public void onAdShow() {
+                Log.d(TAG, "onAdShow: ");
+            }
+
+            @Override
+            public void onAdClosed() {
+                frameLayout.setVisibility(View.GONE);
+            }
+
+            @Override
+            public void onAdFailed(VivoAdError vivoAdError) {
+
+                Log.d(TAG, "onAdFailed: " + vivoAdError.getErrorMsg());
+            }
+        });
+
+        // The container is cleared so only the new banner's view stays in it, and it stays hidden
+        // until showAd. onAdReady and onAdClosed toggle it later.
+        frameLayout.removeAllViews();
+        frameLayout.setVisibility(View.GONE);
+        View adView = vivoBannerAd.getAdView();// 获取广告View
+        if (adView != null) {
+            frameLayout.addView(adView);
+        }
+
+        showAd(frameLayout);
+    }
+
+    protected void showAd(RelativeLayout flContainer) {// 展示广告
+        flContainer.setVisibility(View.VISIBLE);
+    }
+
+    /**
+     * The flContainer field is cleared only when it is non-null.
+     */
+    protected void onDestroy() {
+        // 页面销毁的时候对广告进行销毁，回收资源（如有）
+        if (vivoBannerAd != null) {
+            vivoBannerAd.destroy();
+        }
+        if (flContainer != null) {
+            flContainer.removeAllViews();
+        }
+    }
+}
