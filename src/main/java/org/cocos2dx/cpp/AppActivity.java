@@ -9,7 +9,6 @@ public class AppActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The banner container
         RelativeLayout container = new RelativeLayout(this);
         setContentView(container);
         VivoBannerADManager.getManager().loadAd(this, container);
