@@ -2,7 +2,6 @@ package org.cocos2dx.cpp;
 
 import android.util.Log;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
 import com.vivo.mobilead.banner.BannerAdParams;
@@ -14,7 +13,7 @@ import com.vivo.mobilead.model.VivoAdError;
 public class VivoBannerADManager {
     private static final String TAG = "InitializeSDKBanner";
     private BannerAdParams adParams;
-    private FrameLayout flContainer;
+    private RelativeLayout flContainer;
     private VivoBannerAd vivoBannerAd;
     private static volatile VivoBannerADManager sManager;
 
@@ -47,6 +46,7 @@ public class VivoBannerADManager {
 
     protected void loadAd(AppActivity context, RelativeLayout frameLayout) {
         initAdParams();// 初始化广告参数
+        flContainer = frameLayout;
         // The old banner is destroyed before the field is replaced, so repeated loadAd calls leave
         // only one live banner.
         if (vivoBannerAd != null) {// 如果广告已经存在，销毁旧广告
@@ -97,7 +97,7 @@ public class VivoBannerADManager {
     }
 
     /**
-     * The flContainer field is cleared only when it is non-null.
+     * Clears the container that the last loadAd filled.
      */
     protected void onDestroy() {
         // 页面销毁的时候对广告进行销毁，回收资源（如有）

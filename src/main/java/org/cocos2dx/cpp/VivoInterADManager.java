@@ -51,18 +51,18 @@ public class VivoInterADManager {
     public void loadAd(AppActivity activity) {
         initAdParams();
 
-        // Each call replaces the field. The listener reads the field when it fires, not the
-        // instance made here.
-        vivoInterstitialAd = new UnifiedVivoInterstitialAd(activity, imageAdParams, new UnifiedVivoInterstitialAdListener() {
+        // Each call replaces the field. The listener shows the instance made here, not the field.
+        UnifiedVivoInterstitialAd[] ad = new UnifiedVivoInterstitialAd[1];
+        vivoInterstitialAd = ad[0] = new UnifiedVivoInterstitialAd(activity, imageAdParams, new UnifiedVivoInterstitialAdListener() {
 
 
             @Override
             public void onAdReady() {
                 // showAd is called only from here, once the ad reports ready. The null check
-                // covers a callback that fires while the field is unset.
-                if (null != vivoInterstitialAd) {
+                // covers a callback that fires before the constructor returns.
+                if (null != ad[0]) {
                     Log.d(TAG, "onAdReady");
-                    vivoInterstitialAd.showAd();
+                    ad[0].showAd();
                 }
             }
 
