@@ -39,7 +39,7 @@ public class VivoSplashActivity extends Activity {
         // to the main screen.
         if (privacy && userAgreedVesionCode == versionCode) {
 
-            UMConfigure.init(this, "YOUR_UMENG_APP_KEY", "vivo", 1, null);
+            UMConfigure.init(this, "YOUR_UMENG_APP_KEY", "vivo", UMConfigure.DEVICE_TYPE_PHONE, null);
 
             MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
 
