@@ -13,7 +13,7 @@ import com.vivo.mobilead.model.VivoAdError;
 public class VivoBannerADManager {
     private static final String TAG = "InitializeSDKBanner";
     private BannerAdParams adParams;
-    private RelativeLayout flContainer;
+    private RelativeLayout container;
     private VivoBannerAd vivoBannerAd;
     private static volatile VivoBannerADManager sManager;
 
@@ -44,9 +44,9 @@ public class VivoBannerADManager {
         adParams = builder.build();
     }
 
-    protected void loadAd(AppActivity context, RelativeLayout frameLayout) {
+    protected void loadAd(AppActivity context, RelativeLayout container) {
         initAdParams();// 初始化广告参数
-        flContainer = frameLayout;
+        this.container = container;
         // The old banner is destroyed before the field is replaced, so repeated loadAd calls leave
         // only one live banner.
         if (vivoBannerAd != null) {// 如果广告已经存在，销毁旧广告
@@ -56,7 +56,7 @@ public class VivoBannerADManager {
         vivoBannerAd = new VivoBannerAd(context, adParams, new IAdListener() {
             @Override
             public void onAdReady() {
-                frameLayout.setVisibility(View.VISIBLE);
+                container.setVisibility(View.VISIBLE);
             }
 
             @Override
@@ -70,7 +70,7 @@ public class VivoBannerADManager {
 
             @Override
             public void onAdClosed() {
-                frameLayout.setVisibility(View.GONE);
+                container.setVisibility(View.GONE);
             }
 
             @Override
@@ -82,18 +82,18 @@ public class VivoBannerADManager {
 
         // The container is cleared so only the new banner's view stays in it, and it stays hidden
         // until showAd. onAdReady and onAdClosed toggle it later.
-        frameLayout.removeAllViews();
-        frameLayout.setVisibility(View.GONE);
+        container.removeAllViews();
+        container.setVisibility(View.GONE);
         View adView = vivoBannerAd.getAdView();// 获取广告View
         if (adView != null) {
-            frameLayout.addView(adView);
+            container.addView(adView);
         }
 
-        showAd(frameLayout);
+        showAd(container);
     }
 
-    protected void showAd(RelativeLayout flContainer) {// 展示广告
-        flContainer.setVisibility(View.VISIBLE);
+    protected void showAd(RelativeLayout container) {// 展示广告
+        container.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -104,8 +104,8 @@ public class VivoBannerADManager {
         if (vivoBannerAd != null) {
             vivoBannerAd.destroy();
         }
-        if (flContainer != null) {
-            flContainer.removeAllViews();
+        if (container != null) {
+            container.removeAllViews();
         }
     }
 }
