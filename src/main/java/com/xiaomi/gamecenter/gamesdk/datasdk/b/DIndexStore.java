@@ -14,7 +14,7 @@ import java.io.InputStreamReader;
 public final class DIndexStore {
 
     /**
-     * Returns 1 unless the saved file holds a record whose date equals the value of d.a().
+     * Returns 1 unless the saved file holds a record whose date equals DateUtil.today().
      */
     public static int getDIndex(Context context) {
         int index = 1;
@@ -44,7 +44,7 @@ public final class DIndexStore {
         // and the index stays 1.
         CountBean bean = new Gson().fromJson(builder.toString(), CountBean.class);
         if (bean != null && !TextUtils.isEmpty(bean.getDate())) {
-            String nowTime = d.a();
+            String nowTime = DateUtil.today();
             // A stored index counts only when its date matches, so any other date falls back to 1.
             if (nowTime.equals(bean.getDate())) {
                 index = bean.getdIndex();

@@ -25,7 +25,7 @@ public class DIndexStoreTest {
     public void getDIndexCountsOnlyTodaysRecord() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         assertEquals(1, DIndexStore.getDIndex(context));
-        save(context, d.a(), 3);
+        save(context, DateUtil.today(), 3);
         assertEquals(3, DIndexStore.getDIndex(context));
         save(context, "2000-01-01", 3);
         assertEquals(1, DIndexStore.getDIndex(context));

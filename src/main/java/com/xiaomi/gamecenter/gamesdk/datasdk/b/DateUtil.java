@@ -4,12 +4,12 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-public final class d {
+public final class DateUtil {
 
     /**
      * Today's date, under which a day's record is saved.
      */
-    public static String a() {
+    public static String today() {
         return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
     }
 }
